@@ -1,0 +1,5 @@
+package com.yx.tcbj.center.api.dto.request;
+
+public class ItemAuthExtractCodeReqDto {
+    public Integer shelf;
+}

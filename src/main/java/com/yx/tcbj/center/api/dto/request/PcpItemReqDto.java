@@ -1,0 +1,6 @@
+package com.yx.tcbj.center.api.dto.request;
+
+public class PcpItemReqDto {
+    public Long itemId;
+    public String longCode;
+}

@@ -1,0 +1,5 @@
+package com.yx.tcbj.center.api.dto.response;
+
+public class ItemAuthExtractCodeRespDto {
+    public String longCode;
+}

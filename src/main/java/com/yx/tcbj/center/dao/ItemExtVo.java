@@ -1,0 +1,5 @@
+package com.yx.tcbj.center.dao;
+
+public class ItemExtVo {
+    public Long id;
+}
